@@ -1,0 +1,170 @@
+package co.telnofen.bxsdkdemo.databinding;
+
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.util.SparseIntArray;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.RadioButton;
+import android.widget.RadioGroup;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import co.telnofen.bxsdkdemo.R;
+import co.telnofen.bxsdkdemo.view.TitleBar;
+
+public class FragmentWebViewShuiGuoBinding extends ViewDataBinding {
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    @NonNull
+    public final LinearLayout llTitle;
+    @NonNull
+    private final RelativeLayout mboundView0;
+    @NonNull
+    public final RadioButton rb1;
+    @NonNull
+    public final RadioButton rb2;
+    @NonNull
+    public final RadioGroup rgTitle;
+    @NonNull
+    public final TextView tvArticleTitle;
+    @NonNull
+    public final TextView tvLoadingError;
+    @NonNull
+    public final TitleBar tvTitle;
+    @NonNull
+    public final TextView tvTitleName;
+    @NonNull
+    public final WebView webView;
+    @NonNull
+    public final ProgressBar webviewProgress;
+    @Nullable
+    private View.OnClickListener mClickListener;
+    private long mDirtyFlags = -1;
+
+    static {
+        sViewsWithIds.put(R.id.tv_article_title, 1);
+        sViewsWithIds.put(R.id.rg_title, 2);
+        sViewsWithIds.put(R.id.rb_1, 3);
+        sViewsWithIds.put(R.id.rb_2, 4);
+        sViewsWithIds.put(R.id.webview_progress, 5);
+        sViewsWithIds.put(R.id.webView, 6);
+        sViewsWithIds.put(R.id.tv_loading_error, 7);
+        sViewsWithIds.put(R.id.ll_title, 8);
+        sViewsWithIds.put(R.id.tv_title_name, 9);
+        sViewsWithIds.put(R.id.tv_title, 10);
+    }
+
+    public FragmentWebViewShuiGuoBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
+        super(bindingComponent, root, 0);
+        final Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds);
+        this.llTitle = (LinearLayout) bindings[8];
+        this.mboundView0 = (RelativeLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.rb1 = (RadioButton) bindings[3];
+        this.rb2 = (RadioButton) bindings[4];
+        this.rgTitle = (RadioGroup) bindings[2];
+        this.tvArticleTitle = (TextView) bindings[1];
+        this.tvLoadingError = (TextView) bindings[7];
+        this.tvTitle = (TitleBar) bindings[10];
+        this.tvTitleName = (TextView) bindings[9];
+        this.webView = (WebView) bindings[6];
+        this.webviewProgress = (ProgressBar) bindings[5];
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        boolean variableSet = true;
+        if (1 == variableId) {
+            setClickListener((View.OnClickListener) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    public void setClickListener(@Nullable View.OnClickListener ClickListener) {
+        this.mClickListener = ClickListener;
+    }
+
+    @Nullable
+    public View.OnClickListener getClickListener() {
+        return mClickListener;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized (this) {
+            long dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+    }
+
+    @NonNull
+    public static FragmentWebViewShuiGuoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static FragmentWebViewShuiGuoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
+                                                        @Nullable DataBindingComponent bindingComponent) {
+        return (FragmentWebViewShuiGuoBinding) DataBindingUtil.<FragmentWebViewShuiGuoBinding>inflate(inflater, R.layout.fragment_web_view_shui_guo, root, attachToRoot, bindingComponent);
+    }
+
+    @NonNull
+    public static FragmentWebViewShuiGuoBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static FragmentWebViewShuiGuoBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
+        return bind(inflater.inflate(R.layout.fragment_web_view_shui_guo, null, false), bindingComponent);
+    }
+
+    @NonNull
+    public static FragmentWebViewShuiGuoBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static FragmentWebViewShuiGuoBinding bind(@NonNull View view, @Nullable DataBindingComponent bindingComponent) {
+        if (!"layout/fragment_web_view_shui_guo_0".equals(view.getTag())) {
+            throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
+        }
+        return new FragmentWebViewShuiGuoBinding(bindingComponent, view);
+    }
+}
