@@ -1,0 +1,55 @@
+package co.telnofen.bxsdkdemo.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
+import android.widget.TextView;
+
+import co.telnofen.bxsdkdemo.App;
+import co.telnofen.bxsdkdemo.R;
+import co.telnofen.bxsdkdemo.ui.fragment.style30.FragmentFourStyle30;
+import co.telnofen.bxsdkdemo.ui.qiche.QiCheXCPActivity;
+import co.telnofen.bxsdkdemo.utils.Constants;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+
+    @Test
+    public void launcherListsTheHomeScreens() {
+        Activity main = App.launch();
+        RecyclerView list = main.findViewById(R.id.rv_home);
+
+        assertTrue(main instanceof MainActivity);
+        assertEquals(12, list.getAdapter().getItemCount());
+        list.measure(0, 0);
+        list.layout(0, 0, 480, 10000);
+        assertEquals("彩票 样式30 首页", ((TextView) list.findViewHolderForAdapterPosition(0).itemView).getText().toString());
+        assertEquals("堆糖商城", ((TextView) list.findViewHolderForAdapterPosition(11).itemView).getText().toString());
+    }
+
+    @Test
+    public void fragmentRowIsHostedAsAScreenOfItsOwn() {
+        Activity screen = App.openRow(1);
+
+        assertTrue(screen instanceof MainActivity);
+        assertTrue(App.hosted(screen) instanceof FragmentFourStyle30);
+        assertTrue(App.hosted(screen).isResumed());
+    }
+
+    @Test
+    public void activityRowStartsItsScreenWithItsExtras() {
+        Activity main = App.launch();
+        App.tapRow((RecyclerView) main.findViewById(R.id.rv_home), 8);
+        Intent intent = App.started(main);
+
+        assertEquals(QiCheXCPActivity.class.getName(), intent.getComponent().getClassName());
+        assertEquals(Constants.URL_QC_XCP, intent.getStringExtra("webUrl"));
+    }
+}
