@@ -11,12 +11,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 /**
  * Starts the app in its host: Robolectric runs the launcher activity that the manifest names,
- * and this prints the rows its screen shows. Run: mvn -q test -Dtest=Start
+ * and this prints the rows its screen shows (on a screen tall enough for all of them). Run: mvn -q test -Dtest=Start
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h1000dp")
 public class Start {
 
     @Test
