@@ -107,7 +107,7 @@ public class FragmentOneStyle30 extends BaseFragment {
         binding.llItem4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                startGoToActivity("http://m.310win.com/chart/ChartDetail.aspx?typeId=10&chartType=2", "冷热分析");
+                startGoToActivity("http://m.310win.com/chart/ChartDetail.aspx?typeId=10&chartType=2", "遗漏分析");
             }
         });
         binding.llItem5.setOnClickListener(new View.OnClickListener() {
