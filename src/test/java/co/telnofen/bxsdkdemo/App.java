@@ -8,6 +8,7 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
+import android.widget.TextView;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -78,6 +79,23 @@ public final class App {
                 if (found != null) {
                     return found;
                 }
+            }
+        }
+        return null;
+    }
+
+    /** The text a tile or row shows on screen, that of the first TextView in it; fails when it has no height to tap. */
+    public static String label(View tile) {
+        if (tile.getHeight() == 0) {
+            throw new AssertionError(tile.getResources().getResourceEntryName(tile.getId()) + " has no height");
+        }
+        if (tile instanceof TextView) {
+            return ((TextView) tile).getText().toString();
+        }
+        for (int i = 0; i < ((ViewGroup) tile).getChildCount(); i++) {
+            View child = ((ViewGroup) tile).getChildAt(i);
+            if (child instanceof TextView) {
+                return ((TextView) child).getText().toString();
             }
         }
         return null;

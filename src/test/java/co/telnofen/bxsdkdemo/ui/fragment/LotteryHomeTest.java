@@ -28,12 +28,14 @@ public class LotteryHomeTest {
     private static final String CHART2 = "http://m.310win.com/chart/ChartDetail.aspx?typeId=10&chartType=2";
     private static final String CHART1 = "http://m.310win.com/chart/ChartDetail.aspx?typeId=10&chartType=1";
 
-    /** Taps each tile {id, screen, webUrl, article_title} on the screen and checks the Intent it sends. */
+    /** Under the title 首页, taps each tile {id, screen, webUrl, article_title} and checks that it shows that title and the Intent it sends. */
     private static void assertTiles(Activity screen, Object[][] tiles) {
+        assertEquals("首页", App.label(screen.findViewById(R.id.tv_title)));
         for (Object[] tile : tiles) {
+            String at = screen.getResources().getResourceEntryName((Integer) tile[0]);
+            assertEquals(at, tile[3], App.label(screen.findViewById((Integer) tile[0])));
             screen.findViewById((Integer) tile[0]).performClick();
             Intent intent = App.started(screen);
-            String at = screen.getResources().getResourceEntryName((Integer) tile[0]);
             assertEquals(at, ((Class<?>) tile[1]).getName(), intent.getComponent().getClassName());
             assertEquals(at, tile[2], intent.getStringExtra("webUrl"));
             assertEquals(at, tile[3], intent.getStringExtra("article_title"));

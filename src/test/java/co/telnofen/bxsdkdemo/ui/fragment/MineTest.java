@@ -25,12 +25,14 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class MineTest {
 
-    /** Taps each row {id, screen} and checks which screen it starts. */
+    /** Under the title 我的, taps each row {id, screen, name} and checks that it shows that name and which screen it starts. */
     private static void assertRows(Activity screen, Object[][] rows) {
+        assertEquals("我的", App.label(screen.findViewById(R.id.tv_title)));
         for (Object[] row : rows) {
+            String at = screen.getResources().getResourceEntryName((Integer) row[0]);
+            assertEquals(at, row[2], App.label(screen.findViewById((Integer) row[0])));
             screen.findViewById((Integer) row[0]).performClick();
             Intent intent = App.started(screen);
-            String at = screen.getResources().getResourceEntryName((Integer) row[0]);
             assertEquals(at, ((Class<?>) row[1]).getName(), intent.getComponent().getClassName());
         }
     }
@@ -41,11 +43,11 @@ public class MineTest {
         assertTrue(App.hosted(screen) instanceof FragmentFourStyle30);
 
         assertRows(screen, new Object[][] {
-                {R.id.ll_item_2, AboutActivity.class},
-                {R.id.ll_item_3, SettingActivity.class},
-                {R.id.ll_item_5, AboutActivity.class},
-                {R.id.ll_item_6, YiJianActivity.class},
-                {R.id.item_my_study, WanFaActivity.class},
+                {R.id.ll_item_2, AboutActivity.class, "关于"},
+                {R.id.ll_item_3, SettingActivity.class, "设置"},
+                {R.id.ll_item_5, AboutActivity.class, "关于"},
+                {R.id.ll_item_6, YiJianActivity.class, "意见反馈"},
+                {R.id.item_my_study, WanFaActivity.class, "玩法介绍"},
         });
     }
 
@@ -55,11 +57,11 @@ public class MineTest {
         assertTrue(App.hosted(screen) instanceof FragmentFourStyle31);
 
         assertRows(screen, new Object[][] {
-                {R.id.ll_item_2, WanFaActivity.class},
-                {R.id.ll_item_3, SettingActivity.class},
-                {R.id.ll_item_4, ZiXun2WYActivity.class},
-                {R.id.ll_item_5, AboutActivity.class},
-                {R.id.ll_item_6, YiJianActivity.class},
+                {R.id.ll_item_2, WanFaActivity.class, "玩法介绍"},
+                {R.id.ll_item_3, SettingActivity.class, "设置"},
+                {R.id.ll_item_4, ZiXun2WYActivity.class, "资讯"},
+                {R.id.ll_item_5, AboutActivity.class, "关于"},
+                {R.id.ll_item_6, YiJianActivity.class, "意见反馈"},
         });
     }
 
@@ -67,10 +69,12 @@ public class MineTest {
     public void style31VersionAndClosedRowsOnlyToast() {
         Activity screen = App.openRow(3);
 
+        assertEquals("检查更新", App.label(screen.findViewById(R.id.ll_item_0)));
         screen.findViewById(R.id.ll_item_0).performClick();
         assertEquals("当前版本已是最新版本", ShadowToast.getTextOfLatestToast());
         assertNull(App.started(screen));
 
+        assertEquals("更多功能", App.label(screen.findViewById(R.id.ll_item_1)));
         screen.findViewById(R.id.ll_item_1).performClick();
         assertEquals("功能暂未开放", ShadowToast.getTextOfLatestToast());
         assertNull(App.started(screen));

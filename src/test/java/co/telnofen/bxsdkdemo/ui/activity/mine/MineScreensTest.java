@@ -31,6 +31,7 @@ public class MineScreensTest {
     public void feedbackNeedsContentThenThanksAndCloses() {
         Activity feedback = fromMine(R.id.ll_item_6);
         assertTrue(feedback instanceof YiJianActivity);
+        assertEquals("提交", App.label(feedback.findViewById(R.id.btn_commit)));
 
         feedback.findViewById(R.id.btn_commit).performClick();
         assertEquals("请输入反馈内容", ShadowToast.getTextOfLatestToast());

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.graphics.Color;
 import android.os.SystemClock;
 import android.support.v4.app.FragmentPagerAdapter;
 import android.view.MotionEvent;
@@ -46,13 +47,14 @@ public class MainDuiTangActivityTest {
     }
 
     @Test
-    public void showsFourTitledTabs() {
+    public void showsFourTitledTabsReadableOnThePage() {
         CommonTabLayout tabs = open().findViewById(R.id.tl_title);
         String[] titles = {"首页", "分类", "热卖", "帮助"};
 
         assertEquals(4, tabs.getTabCount());
         for (int i = 0; i < titles.length; i++) {
             assertEquals(titles[i], tabs.getTitleView(i).getText().toString());
+            assertTrue(titles[i], Color.luminance(tabs.getTitleView(i).getCurrentTextColor()) < 0.5f);
         }
     }
 
