@@ -56,7 +56,9 @@ public class KJWebViewActivity extends BaseActivity{
     @Override
     public void loadData() {
         initWebView();
-        webUrl = "http://m.sporttery.cn/wap/digital/lottery_digital.php";
+        if (webUrl == null) {
+            webUrl = "http://m.sporttery.cn/wap/digital/lottery_digital.php";
+        }
         binding.webView.loadUrl(webUrl);
         binding.tvTitleName.setText(articleTitle);
     }

@@ -64,7 +64,9 @@ public class MainActivity extends BaseActivity {
     @Override
     public void initViews(Bundle savedInstanceState) {
         if (row >= 0) {
-            getSupportFragmentManager().beginTransaction().add(android.R.id.content, newFragment(row)).commit();
+            if (savedInstanceState == null) {
+                getSupportFragmentManager().beginTransaction().add(android.R.id.content, newFragment(row)).commit();
+            }
             return;
         }
         for (String name : names) {

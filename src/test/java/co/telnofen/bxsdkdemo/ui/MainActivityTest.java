@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
+import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.TextView;
 
 import co.telnofen.bxsdkdemo.App;
@@ -16,7 +18,9 @@ import co.telnofen.bxsdkdemo.utils.Constants;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -51,5 +55,19 @@ public class MainActivityTest {
 
         assertEquals(QiCheXCPActivity.class.getName(), intent.getComponent().getClassName());
         assertEquals(Constants.URL_QC_XCP, intent.getStringExtra("webUrl"));
+    }
+
+    @Test
+    public void hostedScreenComesBackOnceWithItsPageWhenRecreated() {
+        Activity main = App.launch();
+        App.tapRow((RecyclerView) main.findViewById(R.id.rv_home), 4);
+        ActivityController<MainActivity> screen = Robolectric.buildActivity(MainActivity.class, App.started(main)).setup();
+
+        screen.recreate();
+
+        ViewGroup content = screen.get().findViewById(android.R.id.content);
+        assertEquals(1, content.getChildCount());
+        assertEquals(Constants.URL_YUN_SHI_HOME_SHENGZ_XIAO, App.loaded((WebView) content.findViewById(R.id.webView)));
+        assertEquals("运势", ((TextView) content.findViewById(R.id.tv_title)).getText().toString());
     }
 }

@@ -70,13 +70,15 @@ public class WebPageActivitiesTest {
         Activity lottery = App.openRow(0);
         Activity[] pages = {App.start(tap(lottery, R.id.ll_item_0)), App.openRow(10)};
         Class<?>[] types = {KJWebViewActivity.class, ShengXiaoWebViewActivity.class};
+        String[] urls = {"http://m.310win.com/Trade/DrawInfo/DrawInfoMain.aspx?type=3",
+                "http://m.sporttery.cn/wap/digital/lottery_digital.php"};
 
         for (int i = 0; i < pages.length; i++) {
             WebView web = web(pages[i]);
             String page = App.loaded(web);
 
             assertEquals(types[i], pages[i].getClass());
-            assertEquals("http://m.sporttery.cn/wap/digital/lottery_digital.php", page);
+            assertEquals(urls[i], page);
             Shadows.shadowOf(web).getWebViewClient().onPageFinished(web, page);
             assertEquals("javascript:hideOther();", App.loaded(web));
         }

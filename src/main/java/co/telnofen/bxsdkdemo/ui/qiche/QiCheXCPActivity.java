@@ -72,7 +72,9 @@ public class QiCheXCPActivity extends BaseActivity {
     @Override
     public void onResume() {
         super.onResume();
-        binding.webView.loadUrl(webUrl);
+        if (binding.webView.getUrl() == null) {
+            binding.webView.loadUrl(webUrl);
+        }
     }
 
     @Override

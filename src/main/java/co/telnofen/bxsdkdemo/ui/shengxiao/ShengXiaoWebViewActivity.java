@@ -61,7 +61,9 @@ public class ShengXiaoWebViewActivity extends BaseActivity {
     @Override
     public void loadData() {
         initWebView();
-        webUrl = "http://m.sporttery.cn/wap/digital/lottery_digital.php";
+        if (webUrl == null) {
+            webUrl = "http://m.sporttery.cn/wap/digital/lottery_digital.php";
+        }
         binding.webView.loadUrl(webUrl);
         binding.tvTitleName.setText(articleTitle);
     }

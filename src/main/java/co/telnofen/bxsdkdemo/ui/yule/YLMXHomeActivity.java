@@ -77,7 +77,9 @@ public class YLMXHomeActivity extends BaseActivity {
     @Override
     public void onResume() {
         super.onResume();
-        binding.webView.loadUrl(webUrl);//默认
+        if (binding.webView.getUrl() == null) {
+            binding.webView.loadUrl(webUrl);//默认
+        }
     }
 
     @Override

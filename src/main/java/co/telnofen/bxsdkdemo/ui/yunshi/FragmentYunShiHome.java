@@ -62,11 +62,17 @@ public class FragmentYunShiHome extends BaseFragment {
     private void setUrl(String url, String name) {
         webUrl = url;
         nameTitle = name;
+        Bundle args = new Bundle();
+        args.putString("webUrl", url);
+        args.putString("nameTitle", name);
+        setArguments(args);
     }
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        webUrl = getArguments().getString("webUrl");
+        nameTitle = getArguments().getString("nameTitle");
     }
 
     @Nullable

@@ -30,11 +30,17 @@ public class FragmentDuiTangShangC extends BaseFragment {
     private void setUrl(String url, String name) {
         this.webUrl = url;
         this.nameTitle = name;
+        Bundle args = new Bundle();
+        args.putString("webUrl", url);
+        args.putString("nameTitle", name);
+        setArguments(args);
     }
 
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        webUrl = getArguments().getString("webUrl");
+        nameTitle = getArguments().getString("nameTitle");
         View view = inflater.inflate(R.layout.fragment_web_view_dui_tang, null);
         binding = FragmentWebViewDuiTangBinding.bind(view);
         return view;

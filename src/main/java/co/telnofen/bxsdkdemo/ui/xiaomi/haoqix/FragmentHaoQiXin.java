@@ -66,11 +66,19 @@ public class FragmentHaoQiXin extends BaseFragment {
     private void setUrl(String url, String name) {
         this.webUrl = url;
         this.nameTitle = name;
+        Bundle args = new Bundle();
+        args.putString("webUrl", url);
+        args.putString("nameTitle", name);
+        setArguments(args);
     }
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (getArguments() != null) {
+            webUrl = getArguments().getString("webUrl");
+            nameTitle = getArguments().getString("nameTitle");
+        }
     }
 
     @Nullable
@@ -111,7 +119,9 @@ public class FragmentHaoQiXin extends BaseFragment {
     public void loadData() {
         showDialog();
         initWebView();
-        webUrl = "http://m.qdaily.com/mobile/tags/1068.html";
+        if (webUrl == null) {
+            webUrl = "http://m.qdaily.com/mobile/tags/1068.html";
+        }
 
         binding.tvTitleName.setText(nameTitle);
         binding.llTitle.setVisibility(View.GONE);
@@ -275,7 +285,9 @@ public class FragmentHaoQiXin extends BaseFragment {
             binding.llError.setVisibility(View.VISIBLE);
         }else {
             binding.llError.setVisibility(View.GONE);
-            binding.webView.loadUrl(webUrl);
+            if (binding.webView.getUrl() == null) {
+                binding.webView.loadUrl(webUrl);
+            }
         }
     }
 

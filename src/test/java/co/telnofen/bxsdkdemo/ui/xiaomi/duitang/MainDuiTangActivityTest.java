@@ -8,10 +8,12 @@ import android.app.Activity;
 import android.graphics.Color;
 import android.os.SystemClock;
 import android.support.v4.app.FragmentPagerAdapter;
+import android.support.v7.widget.RecyclerView;
 import android.view.MotionEvent;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
+import android.widget.TextView;
 
 import co.telnofen.bxsdkdemo.App;
 import co.telnofen.bxsdkdemo.R;
@@ -22,8 +24,10 @@ import com.flyco.tablayout.CommonTabLayout;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 /** Row 11 "堆糖商城": four shop pages in a pager that only the bottom tabs turn. */
@@ -66,6 +70,19 @@ public class MainDuiTangActivityTest {
         for (int i : new int[]{3, 1, 2, 0}) {
             assertEquals(urls[i], App.loaded(tapTab(screen, i)));
         }
+    }
+
+    @Test
+    public void recreatedShopKeepsItsPageAndTitle() {
+        Activity main = App.launch();
+        App.tapRow((RecyclerView) main.findViewById(R.id.rv_home), 11);
+        ActivityController<MainDuiTangActivity> screen = Robolectric.buildActivity(MainDuiTangActivity.class, App.started(main)).setup();
+
+        screen.recreate();
+
+        ViewGroup page = (ViewGroup) ((ViewGroup) screen.get().findViewById(R.id.view_pager_home)).getChildAt(0);
+        assertEquals(Constants.URL_DUI_TANG_SHANGC_HOME, App.loaded(App.webView(page)));
+        assertEquals("首页", ((TextView) page.findViewById(R.id.tv_title_name)).getText().toString());
     }
 
     @Test

@@ -8,15 +8,18 @@ import android.app.Activity;
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.support.v4.app.FragmentActivity;
 import android.view.View;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
 import co.telnofen.bxsdkdemo.App;
 import co.telnofen.bxsdkdemo.R;
+import co.telnofen.bxsdkdemo.utils.Constants;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
@@ -43,6 +46,16 @@ public class FragmentHaoQiXinTest {
 
         assertEquals(View.GONE, online.findViewById(R.id.ll_error).getVisibility());
         assertEquals(PAGE, App.loaded((WebView) online.findViewById(R.id.webView)));
+    }
+
+    @Test
+    public void loadsThePageItIsGiven() {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content,
+                FragmentHaoQiXin.getInstance(Constants.URL_HAO_QI_XIN_NEWS, "好奇心新闻")).commitNow();
+
+        assertEquals(Constants.URL_HAO_QI_XIN_NEWS, App.loaded((WebView) host.findViewById(R.id.webView)));
     }
 
     @Test
