@@ -31,9 +31,14 @@ public final class App {
 
     /** Starts the launcher and taps its row at position; returns the screen that opens. */
     public static Activity openRow(int position) {
+        return start(rowIntent(position));
+    }
+
+    /** Starts the launcher and taps its row at position; returns the Intent that the tap sends. */
+    public static Intent rowIntent(int position) {
         Activity main = launch();
         tapRow((RecyclerView) main.findViewById(R.id.rv_home), position);
-        return next(main);
+        return started(main);
     }
 
     /** Taps the row at position of a list on screen. */

@@ -49,9 +49,7 @@ public class MainActivityTest {
 
     @Test
     public void activityRowStartsItsScreenWithItsExtras() {
-        Activity main = App.launch();
-        App.tapRow((RecyclerView) main.findViewById(R.id.rv_home), 8);
-        Intent intent = App.started(main);
+        Intent intent = App.rowIntent(8);
 
         assertEquals(QiCheXCPActivity.class.getName(), intent.getComponent().getClassName());
         assertEquals(Constants.URL_QC_XCP, intent.getStringExtra("webUrl"));
@@ -59,9 +57,7 @@ public class MainActivityTest {
 
     @Test
     public void hostedScreenComesBackOnceWithItsPageWhenRecreated() {
-        Activity main = App.launch();
-        App.tapRow((RecyclerView) main.findViewById(R.id.rv_home), 4);
-        ActivityController<MainActivity> screen = Robolectric.buildActivity(MainActivity.class, App.started(main)).setup();
+        ActivityController<MainActivity> screen = Robolectric.buildActivity(MainActivity.class, App.rowIntent(4)).setup();
 
         screen.recreate();
 

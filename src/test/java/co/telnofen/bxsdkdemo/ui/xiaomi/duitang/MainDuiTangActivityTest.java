@@ -8,7 +8,6 @@ import android.app.Activity;
 import android.graphics.Color;
 import android.os.SystemClock;
 import android.support.v4.app.FragmentPagerAdapter;
-import android.support.v7.widget.RecyclerView;
 import android.view.MotionEvent;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -74,9 +73,7 @@ public class MainDuiTangActivityTest {
 
     @Test
     public void recreatedShopKeepsItsPageAndTitle() {
-        Activity main = App.launch();
-        App.tapRow((RecyclerView) main.findViewById(R.id.rv_home), 11);
-        ActivityController<MainDuiTangActivity> screen = Robolectric.buildActivity(MainDuiTangActivity.class, App.started(main)).setup();
+        ActivityController<MainDuiTangActivity> screen = Robolectric.buildActivity(MainDuiTangActivity.class, App.rowIntent(11)).setup();
 
         screen.recreate();
 
