@@ -102,13 +102,13 @@ public class FragmentWebViewHomeKjBinding extends ViewDataBinding {
     }
 
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        boolean z = true;
+        boolean variableSet = true;
         if (1 == variableId) {
             setClickListener((OnClickListener) variable);
         } else {
-            z = false;
+            variableSet = false;
         }
-        return z;
+        return variableSet;
     }
 
     public void setClickListener(@Nullable OnClickListener ClickListener) {
@@ -161,6 +161,6 @@ public class FragmentWebViewHomeKjBinding extends ViewDataBinding {
         if ("layout/fragment_web_view_home_kj_0".equals(view.getTag())) {
             return new FragmentWebViewHomeKjBinding(bindingComponent, view);
         }
-        throw new RuntimeException(new StringBuilder().append("view tag isn't correct on view:").append(view.getTag()).toString());
+        throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
     }
 }

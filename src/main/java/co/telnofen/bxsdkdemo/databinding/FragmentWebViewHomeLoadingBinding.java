@@ -119,13 +119,13 @@ public class FragmentWebViewHomeLoadingBinding extends ViewDataBinding {
     }
 
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        boolean z = true;
+        boolean variableSet = true;
         if (1 == variableId) {
             setClickListener((OnClickListener) variable);
         } else {
-            z = false;
+            variableSet = false;
         }
-        return z;
+        return variableSet;
     }
 
     public void setClickListener(@Nullable OnClickListener ClickListener) {
@@ -178,6 +178,6 @@ public class FragmentWebViewHomeLoadingBinding extends ViewDataBinding {
         if ("layout/fragment_web_view_home_loading_0".equals(view.getTag())) {
             return new FragmentWebViewHomeLoadingBinding(bindingComponent, view);
         }
-        throw new RuntimeException(new StringBuilder().append("view tag isn't correct on view:").append(view.getTag()).toString());
+        throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
     }
 }

@@ -67,9 +67,8 @@ public class FragmentWebViewHomeLoadingBottomBinding extends ViewDataBinding {
     static {
         
         sIncludes = null;
-        SparseIntArray viewsWithIds = new SparseIntArray();
-        sViewsWithIds = viewsWithIds;
-        viewsWithIds.put(R.id.tv_article_title, 1);
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.tv_article_title, 1);
         sViewsWithIds.put(R.id.rg_title, 2);
         sViewsWithIds.put(R.id.rb_1, 3);
         sViewsWithIds.put(R.id.rb_2, 4);
@@ -120,7 +119,7 @@ public class FragmentWebViewHomeLoadingBottomBinding extends ViewDataBinding {
         if ("layout/fragment_web_view_home_loading_bottom_0".equals(view.getTag())) {
             return new FragmentWebViewHomeLoadingBottomBinding(dataBindingComponent, view);
         } else {
-            throw new RuntimeException((new StringBuilder()).append("view tag isn't correct on view:").append(view.getTag()).toString());
+            throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
         }
     }
 
@@ -143,7 +142,6 @@ public class FragmentWebViewHomeLoadingBottomBinding extends ViewDataBinding {
     protected void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0L;
-            return;
         }
     }
 

@@ -56,9 +56,8 @@ public class FragmentWebViewHomeSgzjBinding extends ViewDataBinding {
     static {
         
         sIncludes = null;
-        SparseIntArray viewsWithIds = new SparseIntArray();
-        sViewsWithIds = viewsWithIds;
-        viewsWithIds.put(R.id.tv_article_title, 1);
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.tv_article_title, 1);
         sViewsWithIds.put(R.id.rg_title, 2);
         sViewsWithIds.put(R.id.rb_1, 3);
         sViewsWithIds.put(R.id.rb_2, 4);
@@ -99,7 +98,7 @@ public class FragmentWebViewHomeSgzjBinding extends ViewDataBinding {
         if ("layout/fragment_web_view_home_sgzj_0".equals(view.getTag())) {
             return new FragmentWebViewHomeSgzjBinding(dataBindingComponent, view);
         } else {
-            throw new RuntimeException((new StringBuilder()).append("view tag isn't correct on view:").append(view.getTag()).toString());
+            throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
         }
     }
 
@@ -122,7 +121,6 @@ public class FragmentWebViewHomeSgzjBinding extends ViewDataBinding {
     protected void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0L;
-            return;
         }
     }
 
