@@ -98,13 +98,13 @@ public class KJWebViewActivity extends BaseActivity{
         public void onPageFinished(WebView view, String url) {
             super.onPageFinished(view, url);
             // 隐藏页面的页眉和页脚
-            String jsGetAllDatas = "javascript:function hideOther() {" +
+            String jsDel = "javascript:function hideOther() {" +
                     "document.getElementsByTagName('body')[0].innerHTML;" +
                     "document.getElementsByClassName('top-header')[0].style.display='none';" +
                     "document.getElementsByTagName('footer')[1].style.display='none';" +
                     "document.getElementsByTagName('footer')[2].style.display='none';" +
                     "}";
-            view.loadUrl(jsGetAllDatas);
+            view.loadUrl(jsDel);
             view.loadUrl("javascript:hideOther();");
             binding.webView.setVisibility(View.VISIBLE);
             disMissDialog();
@@ -131,8 +131,7 @@ public class KJWebViewActivity extends BaseActivity{
     }
 
     public static KJWebViewActivity getInstance() {
-        KJWebViewActivity fragment = new KJWebViewActivity();
-        return fragment;
+        return new KJWebViewActivity();
     }
 
 }

@@ -59,9 +59,9 @@ public class ResultWebViewActivity extends BaseActivity {
     }
 
     private void initWebView(){
-        ResultWebViewActivity.MyWebViewClient webViewClient = new ResultWebViewActivity.MyWebViewClient();
+        MyWebViewClient webViewClient = new MyWebViewClient();
         binding.webView.setWebViewClient(webViewClient);
-        binding.webView.setWebChromeClient(new ResultWebViewActivity.MyWebViewChromeClient());
+        binding.webView.setWebChromeClient(new MyWebViewChromeClient());
         binding.webView.getSettings().setJavaScriptEnabled(true);
         binding.webView.setHorizontalScrollBarEnabled(false);
         binding.webView.setVerticalScrollBarEnabled(true);

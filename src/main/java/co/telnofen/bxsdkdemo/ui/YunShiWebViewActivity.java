@@ -70,9 +70,9 @@ public class YunShiWebViewActivity extends BaseActivity {
     }
 
     private void initWebView() {
-        YunShiWebViewActivity.MyWebViewClient webViewClient = new YunShiWebViewActivity.MyWebViewClient();
+        MyWebViewClient webViewClient = new MyWebViewClient();
         binding.webView.setWebViewClient(webViewClient);
-        binding.webView.setWebChromeClient(new YunShiWebViewActivity.MyWebViewChromeClient());
+        binding.webView.setWebChromeClient(new MyWebViewChromeClient());
         binding.webView.getSettings().setJavaScriptEnabled(true);
         binding.webView.setHorizontalScrollBarEnabled(false);
         binding.webView.setVerticalScrollBarEnabled(true);
@@ -116,7 +116,7 @@ public class YunShiWebViewActivity extends BaseActivity {
         public void onPageFinished(WebView view, String url) {
             super.onPageFinished(view, url);
             // 隐藏页面的导航栏、页脚和浮动按钮
-            String jsGetAllDatas = "javascript:function hideOther() {" +
+            String jsDel = "javascript:function hideOther() {" +
                     "document.getElementsByTagName('body')[0].innerHTML;" +
                     "document.getElementsByClassName('nav_box')[0].style.display='none';" +
                     "document.getElementsByClassName('footer_box')[0].style.display='none';" +
@@ -125,7 +125,7 @@ public class YunShiWebViewActivity extends BaseActivity {
                     "document.getElementsByClassName('footer_box')[1].style.display='none';" +
                     "document.getElementsByClassName('footer_box')[2].style.display='none';" +
                     "}";
-            view.loadUrl(jsGetAllDatas);
+            view.loadUrl(jsDel);
             view.loadUrl("javascript:hideOther();");
             binding.webView.setVisibility(View.VISIBLE);
             disMissDialog();
@@ -173,8 +173,7 @@ public class YunShiWebViewActivity extends BaseActivity {
     }
 
     public static YunShiWebViewActivity getInstance() {
-        YunShiWebViewActivity fragment = new YunShiWebViewActivity();
-        return fragment;
+        return new YunShiWebViewActivity();
     }
 
 }

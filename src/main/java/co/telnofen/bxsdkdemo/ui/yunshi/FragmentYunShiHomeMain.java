@@ -200,8 +200,7 @@ public class FragmentYunShiHomeMain extends BaseFragment {
         @Override
         public void onPageFinished(WebView wview, String url) {
             super.onPageFinished(wview, url);
-            String javascript;
-            javascript = "javascript:function hideOther() {document.getElementsByTagName('body')[0].innerHTML;document.getElementsByClassName('nav_box')[0].style.display='none';document.getElementsByClassName('icon_box')[0].style.display='none';document.getElementsByClassName('footer_box')[0].style.display='none';document.getElementsByClassName('footer_box')[1].style.display='none';document.getElementsByClassName('nav_box_2')[0].style.display='none';" +
+            String javascript = "javascript:function hideOther() {document.getElementsByTagName('body')[0].innerHTML;document.getElementsByClassName('nav_box')[0].style.display='none';document.getElementsByClassName('icon_box')[0].style.display='none';document.getElementsByClassName('footer_box')[0].style.display='none';document.getElementsByClassName('footer_box')[1].style.display='none';document.getElementsByClassName('nav_box_2')[0].style.display='none';" +
                     "document.getElementsByClassName('footer_box')[2].style.display='none';" +
                     "}";
 

@@ -83,13 +83,13 @@ public class FragmentFourStyle31 extends BaseFragment {
         binding.llItem3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                startActivity(new Intent(FragmentFourStyle31.this.getActivity(), SettingActivity.class));
+                startActivity(new Intent(getActivity(), SettingActivity.class));
             }
         });
         binding.llItem4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                startActivity(new Intent(FragmentFourStyle31.this.getActivity(), ZiXun2WYActivity.class));
+                startActivity(new Intent(getActivity(), ZiXun2WYActivity.class));
             }
         });
         binding.llItem5.setOnClickListener(new View.OnClickListener() {
@@ -101,7 +101,7 @@ public class FragmentFourStyle31 extends BaseFragment {
         binding.llItem6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                startActivity(new Intent(FragmentFourStyle31.this.getActivity(), YiJianActivity.class));
+                startActivity(new Intent(getActivity(), YiJianActivity.class));
             }
         });
     }
