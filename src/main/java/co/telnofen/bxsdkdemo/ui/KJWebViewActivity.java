@@ -15,6 +15,7 @@ import android.webkit.WebViewClient;
 import co.telnofen.bxsdkdemo.R;
 import co.telnofen.bxsdkdemo.databinding.FragmentWebViewBinding;
 import co.telnofen.bxsdkdemo.ui.base.BaseActivity;
+import co.telnofen.bxsdkdemo.utils.Constants;
 
 public class KJWebViewActivity extends BaseActivity{
     private static final String TAG = "FindFragment";
@@ -57,7 +58,7 @@ public class KJWebViewActivity extends BaseActivity{
     public void loadData() {
         initWebView();
         if (webUrl == null) {
-            webUrl = "http://m.sporttery.cn/wap/digital/lottery_digital.php";
+            webUrl = Constants.URL_KJ_STYLE3_1;
         }
         binding.webView.loadUrl(webUrl);
         binding.tvTitleName.setText(articleTitle);

@@ -16,6 +16,7 @@ import co.telnofen.bxsdkdemo.ui.KJWebViewActivity;
 import co.telnofen.bxsdkdemo.ui.ResultWebViewActivity;
 import co.telnofen.bxsdkdemo.ui.ZstWebViewActivity;
 import co.telnofen.bxsdkdemo.ui.base.BaseFragment;
+import co.telnofen.bxsdkdemo.utils.Constants;
 import co.telnofen.bxsdkdemo.utils.DisplayUtil;
 
 import java.util.ArrayList;
@@ -89,7 +90,7 @@ public class FragmentOneStyle30 extends BaseFragment {
         binding.llItem1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                startGoToZSTActivity("http://data.zhcw.com/h5/app/sucha.php?action=kssc", "走势图");
+                startGoToZSTActivity(Constants.ZC_MRSC, "走势图");
             }
         });
         binding.llItem2.setOnClickListener(new View.OnClickListener() {
@@ -101,19 +102,19 @@ public class FragmentOneStyle30 extends BaseFragment {
         binding.llItem3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                startGoToActivity("http://8.78500.cn/3d/hz.html", "号码预测");
+                startGoToActivity(Constants.URL_HMYC, "号码预测");
             }
         });
         binding.llItem4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                startGoToActivity("http://m.310win.com/chart/ChartDetail.aspx?typeId=10&chartType=2", "遗漏分析");
+                startGoToActivity(Constants.URL_KJ_YL, "遗漏分析");
             }
         });
         binding.llItem5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                startGoToActivity("http://m.310win.com/chart/ChartDetail.aspx?typeId=10&chartType=1", "冷热分析");
+                startGoToActivity(Constants.URL_KJ_LR, "冷热分析");
             }
         });
 

@@ -13,6 +13,7 @@ import co.telnofen.bxsdkdemo.R;
 import co.telnofen.bxsdkdemo.adapter.HomePagerAdapter;
 import co.telnofen.bxsdkdemo.databinding.ActivityMainTestBinding;
 import co.telnofen.bxsdkdemo.entity.TabEntity;
+import co.telnofen.bxsdkdemo.utils.Constants;
 import co.telnofen.bxsdkdemo.utils.ThreadPool;
 import co.telnofen.bxsdkdemo.view.ViewPagerScroller;
 
@@ -70,10 +71,10 @@ public class MainDuiTangActivity extends FragmentActivity {
     }
 
     private void initViewPager() {
-        mFragments.add(FragmentDuiTangShangC.getInstance("https://buy.duitang.com/buy/youliao/?from=mdt_home","首页"));
-        mFragments.add(FragmentDuiTangShangC.getInstance("https://buy.duitang.com/buy/allCategory/?category=%E5%85%A8%E9%83%A8%E5%88%86%E7%B1%BB&__urlopentype=pageweb&spm=b1","分类"));
-        mFragments.add(FragmentDuiTangShangC.getInstance("https://buy.duitang.com/buy/hotSingleGoods/","热卖"));
-        mFragments.add(FragmentDuiTangShangC.getInstance("https://buy.duitang.com/buy/help/helpcenter/","帮助"));
+        mFragments.add(FragmentDuiTangShangC.getInstance(Constants.URL_DUI_TANG_SHANGC_HOME,"首页"));
+        mFragments.add(FragmentDuiTangShangC.getInstance(Constants.URL_DUI_TANG_SHANGC_FL,"分类"));
+        mFragments.add(FragmentDuiTangShangC.getInstance(Constants.URL_DUI_TANG_SHANGC_RM,"热卖"));
+        mFragments.add(FragmentDuiTangShangC.getInstance(Constants.URL_DUI_TANG_SHANGC_BZ,"帮助"));
 
         mTabEntities = new ArrayList<>();
         for (int i = 0;i < mTitleIds.length;i++){

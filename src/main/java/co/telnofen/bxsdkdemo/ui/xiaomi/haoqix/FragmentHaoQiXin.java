@@ -27,6 +27,7 @@ import android.widget.RadioGroup;
 import co.telnofen.bxsdkdemo.R;
 import co.telnofen.bxsdkdemo.databinding.FragmentWebViewDuiTangBinding;
 import co.telnofen.bxsdkdemo.ui.base.BaseFragment;
+import co.telnofen.bxsdkdemo.utils.Constants;
 
 import org.jsoup.Jsoup;
 import org.jsoup.nodes.Document;
@@ -120,7 +121,7 @@ public class FragmentHaoQiXin extends BaseFragment {
         showDialog();
         initWebView();
         if (webUrl == null) {
-            webUrl = "http://m.qdaily.com/mobile/tags/1068.html";
+            webUrl = Constants.URL_HAO_QI_XIN;
         }
 
         binding.tvTitleName.setText(nameTitle);
