@@ -2,10 +2,12 @@ package co.telnofen.bxsdkdemo.ui.xiaomi.duitang;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.graphics.Color;
+import android.graphics.drawable.GradientDrawable;
 import android.os.SystemClock;
 import android.support.v4.app.FragmentPagerAdapter;
 import android.view.MotionEvent;
@@ -59,6 +61,18 @@ public class MainDuiTangActivityTest {
             assertEquals(titles[i], tabs.getTitleView(i).getText().toString());
             assertTrue(titles[i], Color.luminance(tabs.getTitleView(i).getCurrentTextColor()) < 0.5f);
         }
+    }
+
+    @Test
+    public void tabIconsShowAndTheSelectedOneStandsOut() {
+        CommonTabLayout tabs = open().findViewById(R.id.tl_title);
+        int[] colors = new int[2];
+        for (int i = 0; i < 2; i++) {
+            GradientDrawable icon = (GradientDrawable) tabs.getIconView(i).getDrawable();
+            assertTrue(icon.getIntrinsicWidth() > 1 && icon.getIntrinsicHeight() > 1);
+            colors[i] = icon.getColor().getDefaultColor();
+        }
+        assertNotEquals(colors[0], colors[1]);
     }
 
     @Test
